@@ -1,0 +1,11 @@
+package net.mcreator.thetapes.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.storage.ServerLevelData;
+
+public class HgfEffectExpiresProcedure {
+	public static void execute(LevelAccessor world) {
+		if (world.m_6106_() instanceof ServerLevelData _serverLevelData)
+			_serverLevelData.m_6253_(13000);
+	}
+}
