@@ -1,16 +1,27 @@
 package net.mcreator.thetapes.init;
 
 import net.mcreator.thetapes.client.renderer.BigbadfrozenRenderer;
+import net.mcreator.thetapes.client.renderer.BigbadidleRenderer;
 import net.mcreator.thetapes.client.renderer.BigbadthewolfRenderer;
 import net.mcreator.thetapes.client.renderer.BigbadwatchingRenderer;
+import net.mcreator.thetapes.client.renderer.BucktooththerabbitRenderer;
 import net.mcreator.thetapes.client.renderer.BuckytoothRenderer;
 import net.mcreator.thetapes.client.renderer.Dead1985Renderer;
+import net.mcreator.thetapes.client.renderer.Dead5Renderer;
 import net.mcreator.thetapes.client.renderer.Deadplayer1Renderer;
 import net.mcreator.thetapes.client.renderer.Deadplayer2Renderer;
 import net.mcreator.thetapes.client.renderer.Deadplayer4Renderer;
+import net.mcreator.thetapes.client.renderer.EmployeRenderer;
 import net.mcreator.thetapes.client.renderer.GhostRenderer;
 import net.mcreator.thetapes.client.renderer.GhosttrappedRenderer;
+import net.mcreator.thetapes.client.renderer.GhosttrappedjumpscareRenderer;
+import net.mcreator.thetapes.client.renderer.HAPPYHAREHATERenderer;
+import net.mcreator.thetapes.client.renderer.HappharesitRenderer;
+import net.mcreator.thetapes.client.renderer.HappyhareRenderer;
+import net.mcreator.thetapes.client.renderer.HappyhareattackRenderer;
+import net.mcreator.thetapes.client.renderer.HateRenderer;
 import net.mcreator.thetapes.client.renderer.HeadRenderer;
+import net.mcreator.thetapes.client.renderer.IdlebuckRenderer;
 import net.mcreator.thetapes.client.renderer.NightbigbadwolfRenderer;
 import net.mcreator.thetapes.client.renderer.Person1Renderer;
 import net.mcreator.thetapes.client.renderer.Person2Renderer;
@@ -23,7 +34,10 @@ import net.mcreator.thetapes.client.renderer.PrototypeburntRenderer;
 import net.mcreator.thetapes.client.renderer.RabbitRenderer;
 import net.mcreator.thetapes.client.renderer.SuitRenderer;
 import net.mcreator.thetapes.client.renderer.ThebuvkreckedRenderer;
+import net.mcreator.thetapes.client.renderer.ThedoomedoneRenderer;
+import net.mcreator.thetapes.client.renderer.ThefirstRenderer;
 import net.mcreator.thetapes.client.renderer.TheghostRenderer;
+import net.mcreator.thetapes.client.renderer.WatchingeyesRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -57,5 +71,19 @@ public class ThetapesModEntityRenderers {
 		event.registerEntityRenderer(ThetapesModEntities.DEAD_1985.get(), Dead1985Renderer::new);
 		event.registerEntityRenderer(ThetapesModEntities.BIGBADTHEWOLF.get(), BigbadthewolfRenderer::new);
 		event.registerEntityRenderer(ThetapesModEntities.NIGHTBIGBADWOLF.get(), NightbigbadwolfRenderer::new);
+		event.registerEntityRenderer(ThetapesModEntities.GHOSTTRAPPEDJUMPSCARE.get(), GhosttrappedjumpscareRenderer::new);
+		event.registerEntityRenderer(ThetapesModEntities.HAPPYHARE.get(), HappyhareRenderer::new);
+		event.registerEntityRenderer(ThetapesModEntities.HAPPYHAREATTACK.get(), HappyhareattackRenderer::new);
+		event.registerEntityRenderer(ThetapesModEntities.HAPPHARESIT.get(), HappharesitRenderer::new);
+		event.registerEntityRenderer(ThetapesModEntities.THEDOOMEDONE.get(), ThedoomedoneRenderer::new);
+		event.registerEntityRenderer(ThetapesModEntities.WATCHINGEYES.get(), WatchingeyesRenderer::new);
+		event.registerEntityRenderer(ThetapesModEntities.DEAD_5.get(), Dead5Renderer::new);
+		event.registerEntityRenderer(ThetapesModEntities.HATE.get(), HateRenderer::new);
+		event.registerEntityRenderer(ThetapesModEntities.HAPPYHAREHATE.get(), HAPPYHAREHATERenderer::new);
+		event.registerEntityRenderer(ThetapesModEntities.BUCKTOOTHTHERABBIT.get(), BucktooththerabbitRenderer::new);
+		event.registerEntityRenderer(ThetapesModEntities.IDLEBUCK.get(), IdlebuckRenderer::new);
+		event.registerEntityRenderer(ThetapesModEntities.BIGBADIDLE.get(), BigbadidleRenderer::new);
+		event.registerEntityRenderer(ThetapesModEntities.EMPLOYE.get(), EmployeRenderer::new);
+		event.registerEntityRenderer(ThetapesModEntities.THEFIRST.get(), ThefirstRenderer::new);
 	}
 }

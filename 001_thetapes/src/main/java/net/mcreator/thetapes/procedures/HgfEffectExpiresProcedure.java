@@ -6,6 +6,6 @@ import net.minecraft.world.level.storage.ServerLevelData;
 public class HgfEffectExpiresProcedure {
 	public static void execute(LevelAccessor world) {
 		if (world.m_6106_() instanceof ServerLevelData _serverLevelData)
-			_serverLevelData.m_6253_(13000);
+			_serverLevelData.m_6247_(13000);
 	}
 }

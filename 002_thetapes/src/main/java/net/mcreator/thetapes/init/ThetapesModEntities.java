@@ -22,6 +22,7 @@ import net.mcreator.thetapes.entity.HappyhareattackEntity;
 import net.mcreator.thetapes.entity.HateEntity;
 import net.mcreator.thetapes.entity.HeadEntity;
 import net.mcreator.thetapes.entity.IdlebuckEntity;
+import net.mcreator.thetapes.entity.NightbigbadwolfEntity;
 import net.mcreator.thetapes.entity.Person1Entity;
 import net.mcreator.thetapes.entity.Person2Entity;
 import net.mcreator.thetapes.entity.Person3Entity;
@@ -120,6 +121,9 @@ public class ThetapesModEntities {
 	public static final RegistryObject<EntityType<BigbadthewolfEntity>> BIGBADTHEWOLF = register("bigbadthewolf",
 			EntityType.Builder.<BigbadthewolfEntity>m_20704_(BigbadthewolfEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(165).setUpdateInterval(3)
 					.setCustomClientFactory(BigbadthewolfEntity::new).m_20719_().m_20699_(1.1f, 1.9f));
+	public static final RegistryObject<EntityType<NightbigbadwolfEntity>> NIGHTBIGBADWOLF = register("nightbigbadwolf",
+			EntityType.Builder.<NightbigbadwolfEntity>m_20704_(NightbigbadwolfEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(165)
+					.setUpdateInterval(3).setCustomClientFactory(NightbigbadwolfEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<GhosttrappedjumpscareEntity>> GHOSTTRAPPEDJUMPSCARE = register("ghosttrappedjumpscare",
 			EntityType.Builder.<GhosttrappedjumpscareEntity>m_20704_(GhosttrappedjumpscareEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(GhosttrappedjumpscareEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
@@ -192,6 +196,7 @@ public class ThetapesModEntities {
 			Prototype2Entity.init();
 			Dead1985Entity.init();
 			BigbadthewolfEntity.init();
+			NightbigbadwolfEntity.init();
 			GhosttrappedjumpscareEntity.init();
 			HappyhareEntity.init();
 			HappyhareattackEntity.init();
@@ -234,6 +239,7 @@ public class ThetapesModEntities {
 		event.put(PROTOTYPE_2.get(), Prototype2Entity.createAttributes().m_22265_());
 		event.put(DEAD_1985.get(), Dead1985Entity.createAttributes().m_22265_());
 		event.put(BIGBADTHEWOLF.get(), BigbadthewolfEntity.createAttributes().m_22265_());
+		event.put(NIGHTBIGBADWOLF.get(), NightbigbadwolfEntity.createAttributes().m_22265_());
 		event.put(GHOSTTRAPPEDJUMPSCARE.get(), GhosttrappedjumpscareEntity.createAttributes().m_22265_());
 		event.put(HAPPYHARE.get(), HappyhareEntity.createAttributes().m_22265_());
 		event.put(HAPPYHAREATTACK.get(), HappyhareattackEntity.createAttributes().m_22265_());

@@ -57,6 +57,8 @@ public class ThetapesModItems {
 			() -> new ForgeSpawnEggItem(ThetapesModEntities.DEAD_1985, -1, -1, new Item.Properties()));
 	public static final RegistryObject<Item> BIGBADTHEWOLF_SPAWN_EGG = REGISTRY.register("bigbadthewolf_spawn_egg",
 			() -> new ForgeSpawnEggItem(ThetapesModEntities.BIGBADTHEWOLF, -13395712, -16777216, new Item.Properties()));
+	public static final RegistryObject<Item> NIGHTBIGBADWOLF_SPAWN_EGG = REGISTRY.register("nightbigbadwolf_spawn_egg",
+			() -> new ForgeSpawnEggItem(ThetapesModEntities.NIGHTBIGBADWOLF, -13395712, -16777216, new Item.Properties()));
 	public static final RegistryObject<Item> GHOSTTRAPPEDJUMPSCARE_SPAWN_EGG = REGISTRY.register("ghosttrappedjumpscare_spawn_egg",
 			() -> new ForgeSpawnEggItem(ThetapesModEntities.GHOSTTRAPPEDJUMPSCARE, -16777216, -26317, new Item.Properties()));
 	public static final RegistryObject<Item> HAPPYHARE_SPAWN_EGG = REGISTRY.register("happyhare_spawn_egg",

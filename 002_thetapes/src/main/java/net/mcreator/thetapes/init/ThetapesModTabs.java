@@ -13,8 +13,10 @@ public class ThetapesModTabs {
 	public static final RegistryObject<CreativeModeTab> THETAPES = REGISTRY.register("thetapes", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.thetapes.thetapes")).m_257737_(() -> new ItemStack(Items.f_42560_)).m_257501_((parameters, tabData) -> {
 		tabData.m_246326_(ThetapesModItems.PERSON_1_SPAWN_EGG.get());
 		tabData.m_246326_(ThetapesModItems.THEGHOST_SPAWN_EGG.get());
+		tabData.m_246326_(ThetapesModItems.SUIT_SPAWN_EGG.get());
 		tabData.m_246326_(ThetapesModItems.PHONE.get());
 		tabData.m_246326_(ThetapesModBlocks.PHON.get().m_5456_());
+		tabData.m_246326_(ThetapesModItems.RABBIT_SPAWN_EGG.get());
 		tabData.m_246326_(ThetapesModItems.PROTOTYPE_SPAWN_EGG.get());
 		tabData.m_246326_(ThetapesModItems.PROTOTYPEBURNT_SPAWN_EGG.get());
 		tabData.m_246326_(ThetapesModItems.PERSON_2_SPAWN_EGG.get());

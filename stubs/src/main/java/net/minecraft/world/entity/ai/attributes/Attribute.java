@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.20.1's Attribute: a named entity property.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+	private final String descriptionId;
+
+	protected Attribute(String descriptionId) {
+		this.descriptionId = descriptionId;
+	}
+
+	@Override
+	public String toString() {
+		return descriptionId;
+	}
+}

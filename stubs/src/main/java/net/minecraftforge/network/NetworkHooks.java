@@ -1,0 +1,29 @@
+// Stand-in for Forge's NetworkHooks.openScreen: the server menu comes from the provider; the client menu from the
+// menu type's factory with the written position, and the screen MenuScreens registered for that type opens.
+package net.minecraftforge.network;
+
+import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+
+public class NetworkHooks {
+	private static int containerCounter;
+
+	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
+		int windowId = ++containerCounter % 100;
+		AbstractContainerMenu menu = containerSupplier.m_7208_(windowId, player.m_150109_(), player);
+		player.f_36096_ = menu;
+		Minecraft minecraft = Minecraft.m_91087_();
+		if (minecraft == null)
+			return;
+		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
+		extraData.m_130064_(pos);
+		MenuScreens.m_96201_((MenuType<?>) menu.m_6772_(), minecraft, windowId, containerSupplier.m_5446_(), extraData);
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for GeckoLib 4's CoreGeoBone: a bone's rotation (radians).
+package software.bernie.geckolib.core.animatable.model;
+
+public interface CoreGeoBone {
+	String getName();
+
+	float getRotX();
+
+	float getRotY();
+
+	float getRotZ();
+
+	void setRotX(float rotation);
+
+	void setRotY(float rotation);
+
+	void setRotZ(float rotation);
+}
