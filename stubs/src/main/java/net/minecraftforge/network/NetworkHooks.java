@@ -7,6 +7,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -24,6 +25,13 @@ public class NetworkHooks {
 			return;
 		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
 		extraData.m_130064_(pos);
-		MenuScreens.m_96201_((MenuType<?>) menu.m_6772_(), minecraft, windowId, containerSupplier.m_5446_(), extraData);
+		openOnClient(menu.m_6772_(), minecraft, windowId, containerSupplier.m_5446_(), extraData);
+	}
+
+	private static <T extends AbstractContainerMenu> void openOnClient(MenuType<T> type, Minecraft minecraft, int windowId, Component title, FriendlyByteBuf extraData) {
+		MenuScreens.ScreenConstructor<T, ?> factory = MenuScreens.getScreenFactory(type, minecraft, windowId, title).orElseThrow(() -> new IllegalStateException("No screen registered for menu type " + type));
+		T menu = type.create(windowId, minecraft.f_91074_.m_150109_(), extraData);
+		minecraft.f_91074_.f_36096_ = menu;
+		minecraft.m_91152_(factory.m_96214_(menu, minecraft.f_91074_.m_150109_(), title));
 	}
 }
