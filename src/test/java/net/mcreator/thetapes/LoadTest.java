@@ -33,7 +33,7 @@ class LoadTest {
 		assertEquals(38 + 4, count(ForgeRegistries.ITEMS));
 		CreativeModeTab tab = RegistryManager.ACTIVE.getRegistry(Registries.f_279569_).getValue(new ResourceLocation("thetapes", "thetapes"));
 		tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
-		List<String> items = tab.m_261235_().stream().map(ItemStack::m_41720_).map(item -> ForgeRegistries.ITEMS.getKey(item).m_135815_()).toList();
+		List<String> items = tab.m_260957_().stream().map(ItemStack::m_41720_).map(item -> ForgeRegistries.ITEMS.getKey(item).m_135815_()).toList();
 		assertEquals("The Tapes", tab.m_40786_().getString());
 		assertEquals(21, items.size());
 		assertEquals(List.of("person_1_spawn_egg", "theghost_spawn_egg", "suit_spawn_egg", "phone", "phon", "rabbit_spawn_egg"), items.subList(0, 6));

@@ -36,7 +36,7 @@ public class Main {
 		}
 		for (CreativeModeTab tab : RegistryManager.ACTIVE.getRegistry(Registries.f_279569_).getValues()) {
 			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
-			List<String> items = tab.m_261235_().stream().map(ItemStack::m_41720_).map(item -> String.valueOf(ForgeRegistries.ITEMS.getKey(item))).toList();
+			List<String> items = tab.m_260957_().stream().map(ItemStack::m_41720_).map(item -> String.valueOf(ForgeRegistries.ITEMS.getKey(item))).toList();
 			System.out.println("Creative tab \"" + tab.m_40786_().getString() + "\" (" + items.size() + "): " + String.join(", ", items));
 		}
 		Minecraft minecraft = new Minecraft();

@@ -65,7 +65,7 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	@Override
-	protected void m_6140_() {
+	protected final void m_6140_() {
 		f_21346_.m_25373_();
 		f_21345_.m_25373_();
 	}

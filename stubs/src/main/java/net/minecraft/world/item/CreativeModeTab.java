@@ -33,7 +33,7 @@ public class CreativeModeTab {
 		displayItemsGenerator.m_257865_(parameters, item -> displayItems.add(new ItemStack(item)));
 	}
 
-	public Collection<ItemStack> m_261235_() {
+	public Collection<ItemStack> m_260957_() {
 		return displayItems;
 	}
 
