@@ -5,10 +5,11 @@ import java.util.Map;
 
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 
 public class EntityRenderDispatcher {
 	private final EntityModelSet entityModels;
-	private Map<net.minecraft.world.entity.EntityType<?>, EntityRenderer<?>> renderers;
+	private Map<EntityType<?>, EntityRenderer<?>> renderers;
 
 	public EntityRenderDispatcher(EntityModelSet entityModels) {
 		this.entityModels = entityModels;
