@@ -1,24 +1,11 @@
-// Stand-in for Minecraft 1.20.1's MobEffect: an effect's category and colour, and the hooks its instances call.
+// Stand-in for Minecraft 1.20.1's MobEffect: the hooks its instances call.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
-	}
-
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public int m_19484_() {
-		return color;
 	}
 
 	public boolean m_8093_() {
