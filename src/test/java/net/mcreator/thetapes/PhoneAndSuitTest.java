@@ -23,6 +23,10 @@ class PhoneAndSuitTest {
 		return TheTapes.played(name, false).stream().anyMatch(s -> s.x() == x && s.y() == y && s.z() == z);
 	}
 
+	private static boolean clientHeard() {
+		return TheTapes.played("thetapes:phonedial", true).size() + TheTapes.played("thetapes:phoooo", true).size() > 0;
+	}
+
 	@Test
 	void rightClickingThePhoneBlockDialsNowAndThen() {
 		Minecraft minecraft = TheTapes.start();
@@ -30,11 +34,11 @@ class PhoneAndSuitTest {
 		BlockPos phone = new BlockPos(2, Level.GROUND, 0);
 		level.m_7731_(phone, ThetapesModBlocks.PHON.get().m_49966_(), 3);
 		BlockHitResult hit = new BlockHitResult(new Vec3(2.5, Level.GROUND + 0.5, 0), Direction.WEST, phone, false);
-		for (int click = 0; click < 200 && !(heard("thetapes:phonedial", 2.5, Level.GROUND + 0.5, 0.5) && heard("thetapes:phoooo", 2.5, Level.GROUND + 0.5, 0.5)); click++)
+		for (int click = 0; click < 200 && !(heard("thetapes:phonedial", 2.5, Level.GROUND + 0.5, 0.5) && heard("thetapes:phoooo", 2.5, Level.GROUND + 0.5, 0.5) && clientHeard()); click++)
 			minecraft.f_91072_.m_233732_(minecraft.f_91074_, InteractionHand.MAIN_HAND, hit);
 		assertTrue(heard("thetapes:phonedial", 2.5, Level.GROUND + 0.5, 0.5), "phonedial");
 		assertTrue(heard("thetapes:phoooo", 2.5, Level.GROUND + 0.5, 0.5), "phoooo");
-		assertTrue(TheTapes.played("thetapes:phonedial", true).size() + TheTapes.played("thetapes:phoooo", true).size() > 0, "the client hears it too");
+		assertTrue(clientHeard(), "the client hears it too");
 	}
 
 	@Test
