@@ -67,7 +67,7 @@ class GuiTest {
 	}
 
 	private static boolean heardAtThePlayer(String name) {
-		return TheTapes.played(name, false).stream().anyMatch(s -> s.x() == 0.5 && s.y() == Level.GROUND + 0.5 && s.z() == 0.5);
+		return TheTapes.heard(name, 0.5, Level.GROUND + 0.5, 0.5);
 	}
 
 	@Test

@@ -19,10 +19,6 @@ import net.minecraft.world.phys.Vec3;
 
 /** Right-clicks repeat until each sound has played: 200 clicks miss a 1-in-9 sound, and 1000 a 1-in-50 one, with a chance under one in a million. */
 class PhoneAndSuitTest {
-	private static boolean heard(String name, double x, double y, double z) {
-		return TheTapes.played(name, false).stream().anyMatch(s -> s.x() == x && s.y() == y && s.z() == z);
-	}
-
 	private static boolean clientHeard() {
 		return TheTapes.played("thetapes:phonedial", true).size() + TheTapes.played("thetapes:phoooo", true).size() > 0;
 	}
@@ -34,10 +30,10 @@ class PhoneAndSuitTest {
 		BlockPos phone = new BlockPos(2, Level.GROUND, 0);
 		level.m_7731_(phone, ThetapesModBlocks.PHON.get().m_49966_(), 3);
 		BlockHitResult hit = new BlockHitResult(new Vec3(2.5, Level.GROUND + 0.5, 0), Direction.WEST, phone, false);
-		for (int click = 0; click < 200 && !(heard("thetapes:phonedial", 2.5, Level.GROUND + 0.5, 0.5) && heard("thetapes:phoooo", 2.5, Level.GROUND + 0.5, 0.5) && clientHeard()); click++)
+		for (int click = 0; click < 200 && !(TheTapes.heard("thetapes:phonedial", 2.5, Level.GROUND + 0.5, 0.5) && TheTapes.heard("thetapes:phoooo", 2.5, Level.GROUND + 0.5, 0.5) && clientHeard()); click++)
 			minecraft.f_91072_.m_233732_(minecraft.f_91074_, InteractionHand.MAIN_HAND, hit);
-		assertTrue(heard("thetapes:phonedial", 2.5, Level.GROUND + 0.5, 0.5), "phonedial");
-		assertTrue(heard("thetapes:phoooo", 2.5, Level.GROUND + 0.5, 0.5), "phoooo");
+		assertTrue(TheTapes.heard("thetapes:phonedial", 2.5, Level.GROUND + 0.5, 0.5), "phonedial");
+		assertTrue(TheTapes.heard("thetapes:phoooo", 2.5, Level.GROUND + 0.5, 0.5), "phoooo");
 		assertTrue(clientHeard(), "the client hears it too");
 	}
 
@@ -47,9 +43,9 @@ class PhoneAndSuitTest {
 		ServerLevel level = minecraft.m_91092_().m_129783_();
 		Entity suit = ThetapesModEntities.SUIT.get().m_262496_(level, new BlockPos(1, Level.GROUND, 1), MobSpawnType.MOB_SUMMONED);
 		Entity copy = minecraft.f_91073_.m_6815_(suit.m_19879_());
-		for (int click = 0; click < 1000 && !(heard("thetapes:welcome", 1.5, Level.GROUND + 0.5, 1.5) && heard("thetapes:ambient", 1.5, Level.GROUND + 0.5, 1.5)); click++)
+		for (int click = 0; click < 1000 && !(TheTapes.heard("thetapes:welcome", 1.5, Level.GROUND + 0.5, 1.5) && TheTapes.heard("thetapes:ambient", 1.5, Level.GROUND + 0.5, 1.5)); click++)
 			minecraft.f_91072_.m_105226_(minecraft.f_91074_, copy, InteractionHand.MAIN_HAND);
-		assertTrue(heard("thetapes:welcome", 1.5, Level.GROUND + 0.5, 1.5), "welcome");
-		assertTrue(heard("thetapes:ambient", 1.5, Level.GROUND + 0.5, 1.5), "ambient");
+		assertTrue(TheTapes.heard("thetapes:welcome", 1.5, Level.GROUND + 0.5, 1.5), "welcome");
+		assertTrue(TheTapes.heard("thetapes:ambient", 1.5, Level.GROUND + 0.5, 1.5), "ambient");
 	}
 }

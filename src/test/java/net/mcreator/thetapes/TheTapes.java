@@ -21,4 +21,9 @@ final class TheTapes {
 	static List<Level.PlayedSound> played(String name, boolean clientSide) {
 		return Level.PLAYED_SOUNDS.stream().filter(s -> s.name().equals(name) && s.clientSide() == clientSide).toList();
 	}
+
+	/** Whether the server has played that sound at that place. */
+	static boolean heard(String name, double x, double y, double z) {
+		return played(name, false).stream().anyMatch(s -> s.x() == x && s.y() == y && s.z() == z);
+	}
 }
