@@ -19,10 +19,11 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 
 /**
- * The eleven spawn procedures run on every living entity's tick. Each draws 3 in 100000 and then one random spot
- * within 30 blocks, which it keeps unless a player is near it. Players stand every 3 blocks, so that every spot
+ * The eleven spawn procedures run on every living entity's tick. Each draws 3 in 100000 and then random spots
+ * within 30 blocks, up to 1000, until a player is near one. Players stand every 3 blocks, so that every spot
  * has one within even the smallest box; over 2500 ticks of 441 players a stalker fails to come with a chance
- * under one in a million.
+ * under one in a million. When the 441 stand together, 1000 spots find them with a chance over nine in ten, and
+ * the stalker still comes with a chance over one less one in a million.
  */
 class SpawningTest {
 	/** Each stalker and the largest box (blocks across) within which its procedures want a player. */
@@ -31,13 +32,17 @@ class SpawningTest {
 			ThetapesModEntities.HAPPYHARE.get(), 7, ThetapesModEntities.WATCHINGEYES.get(), 2, ThetapesModEntities.GHOSTTRAPPEDJUMPSCARE.get(), 3);
 
 	private static ServerLevel crowdedWorld() {
+		return crowdedWorld(false);
+	}
+
+	private static ServerLevel crowdedWorld(boolean together) {
 		ServerLevel level = TheTapes.start().m_91092_().m_129783_();
 		for (int x = -30; x <= 30; x += 3) {
 			for (int z = -30; z <= 30; z += 3) {
 				if (x == 0 && z == 0)
 					continue;
 				ServerPlayer player = new ServerPlayer(level);
-				player.m_7678_(x + 0.5, Level.GROUND, z + 0.5, 0, 0);
+				player.m_7678_(together ? 0.5 : x + 0.5, Level.GROUND, together ? 0.5 : z + 0.5, 0, 0);
 				level.m_8834_(player);
 			}
 		}
@@ -54,7 +59,15 @@ class SpawningTest {
 
 	@Test
 	void eachStalkerComesByDayOnTheGroundNearAPlayer() {
-		ServerLevel level = crowdedWorld();
+		eachStalkerComes(crowdedWorld());
+	}
+
+	@Test
+	void eachStalkerFindsPlayersStandingTogether() {
+		eachStalkerComes(crowdedWorld(true));
+	}
+
+	private static void eachStalkerComes(ServerLevel level) {
 		for (int tick = 0; tick < 2500 && anyStalkerMissing(level); tick++)
 			level.m_8793_(() -> true);
 		assertTrue(level.m_46461_());

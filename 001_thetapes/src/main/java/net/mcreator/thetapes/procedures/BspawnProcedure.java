@@ -53,6 +53,9 @@ public class BspawnProcedure {
 							randomx = x + Mth.m_216271_(RandomSource.m_216327_(), (-30), 30);
 							randomz = z + Mth.m_216271_(RandomSource.m_216327_(), (-30), 30);
 						}
+					} else {
+						randomx = x + Mth.m_216271_(RandomSource.m_216327_(), (-30), 30);
+						randomz = z + Mth.m_216271_(RandomSource.m_216327_(), (-30), 30);
 					}
 				}
 			}

@@ -54,6 +54,9 @@ public class BhghProcedure {
 						randomx = x + Mth.m_216271_(RandomSource.m_216327_(), -30, 30);
 						randomz = z + Mth.m_216271_(RandomSource.m_216327_(), -30, 30);
 					}
+				} else {
+					randomx = x + Mth.m_216271_(RandomSource.m_216327_(), -30, 30);
+					randomz = z + Mth.m_216271_(RandomSource.m_216327_(), -30, 30);
 				}
 			}
 		}

@@ -54,6 +54,9 @@ public class Bigbadspawning1Procedure {
 						randomx = x + Mth.m_216271_(RandomSource.m_216327_(), -30, 30);
 						randomz = z + Mth.m_216271_(RandomSource.m_216327_(), -30, 30);
 					}
+				} else {
+					randomx = x + Mth.m_216271_(RandomSource.m_216327_(), -30, 30);
+					randomz = z + Mth.m_216271_(RandomSource.m_216327_(), -30, 30);
 				}
 			}
 		}

@@ -38,7 +38,7 @@ public class SpawntheghostProcedure {
 		if (world.m_6443_(TheghostEntity.class, AABB.m_165882_(new Vec3(x, y, z), 512, 512, 512), e -> true).isEmpty() && (Math.random() < 0.00003)) {
 			randomx = x + (double) Mth.m_216271_(RandomSource.m_216327_(), -30, 30);
 			randomz = z + (double) Mth.m_216271_(RandomSource.m_216327_(), -30, 30);
-			// Spawn at the random spot once a player is near it in daytime; pick a new spot while it is night
+			// Spawn at the random spot once a player is near it in daytime; else pick a new spot
 			for (int _idx72 = 0; _idx72 < 1000; _idx72++) {
 				if (!(world.m_6443_(Player.class, AABB.m_165882_(new Vec3(randomx, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) randomx, (int) randomz), randomz), 3, 3, 3),
 						e -> true).isEmpty())) {
@@ -55,9 +55,9 @@ public class SpawntheghostProcedure {
 						}
 						return;
 					}
-					randomx = x + (double) Mth.m_216271_(RandomSource.m_216327_(), -30, 30);
-					randomz = z + (double) Mth.m_216271_(RandomSource.m_216327_(), -30, 30);
 				}
+				randomx = x + (double) Mth.m_216271_(RandomSource.m_216327_(), -30, 30);
+				randomz = z + (double) Mth.m_216271_(RandomSource.m_216327_(), -30, 30);
 			}
 		}
 	}
