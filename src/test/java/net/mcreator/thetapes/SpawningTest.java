@@ -22,8 +22,8 @@ import net.minecraft.world.phys.AABB;
  * The eleven spawn procedures run on every living entity's tick. Each draws 3 in 100000 and then random spots
  * within 30 blocks, up to 1000, until a player is near one. Players stand every 3 blocks, so that every spot
  * has one within even the smallest box; over 2500 ticks of 441 players a stalker fails to come with a chance
- * under one in a million. When the 441 stand together, 1000 spots find them with a chance over nine in ten, and
- * the stalker still comes with a chance over one less one in a million.
+ * under one in a million. When the 441 stand together, 1000 spots find them with a chance over nine in ten, and a
+ * stalker still fails to come with a chance under one in a million.
  */
 class SpawningTest {
 	/** Each stalker and the largest box (blocks across) within which its procedures want a player. */

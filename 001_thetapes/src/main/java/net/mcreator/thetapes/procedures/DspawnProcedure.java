@@ -49,14 +49,10 @@ public class DspawnProcedure {
 								}
 							}
 							break;
-						} else {
-							randomx = x + Mth.m_216271_(RandomSource.m_216327_(), (-30), 30);
-							randomz = z + Mth.m_216271_(RandomSource.m_216327_(), (-30), 30);
 						}
-					} else {
-						randomx = x + Mth.m_216271_(RandomSource.m_216327_(), (-30), 30);
-						randomz = z + Mth.m_216271_(RandomSource.m_216327_(), (-30), 30);
 					}
+					randomx = x + Mth.m_216271_(RandomSource.m_216327_(), (-30), 30);
+					randomz = z + Mth.m_216271_(RandomSource.m_216327_(), (-30), 30);
 				}
 			}
 		}
