@@ -2,7 +2,6 @@ package net.mcreator.thetapes.procedures;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -11,44 +10,20 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class PhonOnBlockRightClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (Math.random() < 0.1111111119389534) {
-			{
-				Level _level = null;
-				double _x = 0;
-				double _y = 0;
-				double _z = 0;
-				float _f1 = 1;
-				float _f2 = 1;
-				if (world instanceof Level _l) {
-					_level = _l;
-					_x = x;
-					_y = y;
-					_z = z;
-					if (_level.m_5776_()) {
-						_level.m_7785_(_x, _y, _z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thetapes:phonedial")), SoundSource.NEUTRAL, _f1, _f2, false);
-					} else {
-						_level.m_5594_(null, BlockPos.m_274561_(_x, _y, _z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thetapes:phonedial")), SoundSource.NEUTRAL, _f1, _f2);
-					}
+			if (world instanceof Level _level) {
+				if (_level.m_5776_()) {
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thetapes:phonedial")), SoundSource.NEUTRAL, 1, 1, false);
+				} else {
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thetapes:phonedial")), SoundSource.NEUTRAL, 1, 1);
 				}
 			}
 		}
 		if (Math.random() < 0.1111111119389534) {
-			{
-				Level _level = null;
-				double _x = 0;
-				double _y = 0;
-				double _z = 0;
-				float _f1 = 1;
-				float _f2 = 1;
-				if (world instanceof Level _l) {
-					_level = _l;
-					_x = x;
-					_y = y;
-					_z = z;
-					if (_level.m_5776_()) {
-						_level.m_7785_(_x, _y, _z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thetapes:phoooo")), SoundSource.NEUTRAL, _f1, _f2, false);
-					} else {
-						_level.m_5594_(null, BlockPos.m_274561_(_x, _y, _z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thetapes:phoooo")), SoundSource.NEUTRAL, _f1, _f2);
-					}
+			if (world instanceof Level _level) {
+				if (_level.m_5776_()) {
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thetapes:phoooo")), SoundSource.NEUTRAL, 1, 1, false);
+				} else {
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thetapes:phoooo")), SoundSource.NEUTRAL, 1, 1);
 				}
 			}
 		}

@@ -37,10 +37,10 @@ public class SpawneyesProcedure {
 		double randomx = 0;
 		if (world.m_6443_(WatchingeyesEntity.class, AABB.m_165882_(new Vec3(x, y, z), 512, 512, 512), e -> true).isEmpty()
 				&& (Math.random() < 0.00003)) {
-			randomx = x + (double) Mth.m_216271_(RandomSource.m_216327_(), -30, 30);
-			randomz = z + (double) Mth.m_216271_(RandomSource.m_216327_(), -30, 30);
+			randomx = x + Mth.m_216271_(RandomSource.m_216327_(), -30, 30);
+			randomz = z + Mth.m_216271_(RandomSource.m_216327_(), -30, 30);
 			// Spawn at the random spot once a player is near it in daytime; else pick a new spot
-			for (int _idx72 = 0; _idx72 < 1000; _idx72++) {
+			for (int index0 = 0; index0 < 1000; index0++) {
 				if (!(world.m_6443_(Player.class, AABB.m_165882_(new Vec3(randomx, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) randomx, (int) randomz), randomz), 2, 2, 2),
 						e -> true).isEmpty())) {
 					if ((world instanceof Level _lvl && _lvl.m_46461_())) {
@@ -57,8 +57,8 @@ public class SpawneyesProcedure {
 						return;
 					}
 				}
-				randomx = x + (double) Mth.m_216271_(RandomSource.m_216327_(), -30, 30);
-				randomz = z + (double) Mth.m_216271_(RandomSource.m_216327_(), -30, 30);
+				randomx = x + Mth.m_216271_(RandomSource.m_216327_(), -30, 30);
+				randomz = z + Mth.m_216271_(RandomSource.m_216327_(), -30, 30);
 			}
 		}
 	}
